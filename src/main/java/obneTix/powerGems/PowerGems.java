@@ -387,7 +387,7 @@ public class PowerGems {
     /**
      * FML injects the running mod object into this field. It is null until then.
      */
-    @Mod.Instance("PowerGems")
+    @Mod.Instance(ModId)
     public static PowerGems instance;
 
 

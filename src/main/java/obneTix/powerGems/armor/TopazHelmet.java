@@ -11,7 +11,7 @@ public class TopazHelmet extends ItemArmor {
 		super(material, par2, par3);
 		this.func_77655_b("topazHelmet");
 		this.func_77637_a(CreativeTabs.field_78037_j);
-		this.func_111206_d("powerGems" + ":" + "topazHelmet");
+		this.func_111206_d("powerGems".toLowerCase() + ":" + "topazHelmet");
 	}
 
 	@Override

@@ -1,0 +1,21 @@
+package obneTix.powerGems.armor;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class AmethystHelmet extends ItemArmor {
+
+	public AmethystHelmet(ArmorMaterial material, int par2, int par3) {
+		super(material, par2, par3);
+		this.func_77655_b("amethystHelmet");
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_111206_d("powerGems".toLowerCase() + ":" + "amethystHelmet");
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer){
+		return "powerGems".toLowerCase() + ":textures/models/armor/amethyst_1.png";
+	}
+}

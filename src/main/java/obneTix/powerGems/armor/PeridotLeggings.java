@@ -1,0 +1,21 @@
+package obneTix.powerGems.armor;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+public class PeridotLeggings extends ItemArmor {
+
+	public PeridotLeggings(ArmorMaterial material, int par2, int par3) {
+		super(material, par2, par3);
+		this.func_77655_b("peridotLeggings");
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_111206_d("powerGems".toLowerCase() + ":" + "peridotLeggings");
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer){
+		return "powerGems".toLowerCase() + ":textures/models/armor/peridot_2.png";
+	}
+}

@@ -1,0 +1,16 @@
+package obneTix.powerGems.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.creativetab.CreativeTabs;
+
+public class AmethystBlock extends Block {
+
+	public AmethystBlock(Material material) {
+		super(material);
+		this.func_149711_c(5.0F);
+		this.func_149663_c("amethystBlock");
+		this.func_149647_a(CreativeTabs.field_78030_b);
+		this.func_149658_d("powerGems".toLowerCase() + ":" + "amethystBlock");
+	}
+}

@@ -1,0 +1,13 @@
+package obneTix.powerGems.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class Amethyst extends Item {
+
+	public Amethyst() {
+		this.func_77655_b("amethyst");
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_111206_d("powerGems".toLowerCase() + ":" + "amethyst");
+	}
+}

@@ -1,0 +1,13 @@
+package obneTix.powerGems.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class PowerGemOfFireResistance extends Item {
+
+	public PowerGemOfFireResistance() {
+		this.func_77655_b("powerGemOfFireRes");
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_111206_d("powerGems".toLowerCase() + ":" + "powerGemOfFireRes");
+	}
+}

@@ -1,0 +1,13 @@
+package obneTix.powerGems.items;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class PowerGemOfJumping extends Item {
+
+	public PowerGemOfJumping() {
+		this.func_77655_b("powerGemOfJumping");
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_111206_d("powerGems".toLowerCase() + ":" + "powerGemOfJumping");
+	}
+}

@@ -1,0 +1,14 @@
+package obneTix.powerGems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemAxe;
+
+public class AmethystAxe extends ItemAxe {
+
+	public AmethystAxe(ToolMaterial material) {
+		super(material);
+		this.func_77655_b("amethystAxe");
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_111206_d("powerGems".toLowerCase() + ":" + "amethystAxe");
+	}
+}

@@ -1,0 +1,24 @@
+package obneTix.powerGems.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class SwordOfSlowness extends ItemSword {
+
+	public SwordOfSlowness(ToolMaterial material) {
+		super(material);
+		this.func_77655_b("swordOfSlowness");
+		this.func_77637_a(CreativeTabs.field_78037_j);
+		this.func_111206_d("powerGems".toLowerCase() + ":" + "swordOfSlowness");
+	}
+
+	@Override
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+		target.func_70690_d(new PotionEffect(Potion.field_76421_d.func_76396_c(), 100, 1));
+		return super.func_77644_a(stack, target, attacker);
+	}
+}
