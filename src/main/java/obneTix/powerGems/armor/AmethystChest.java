@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class AmethystChest extends ItemArmor {
 
-	public AmethystChest(ArmorMaterial material, int par2, int par3) {
-		super(material, par2, par3);
+	public AmethystChest(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77655_b("amethystChest");
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		this.func_111206_d("powerGems".toLowerCase() + ":" + "amethystChestplate");

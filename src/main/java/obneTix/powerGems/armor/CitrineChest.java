@@ -11,8 +11,8 @@ import net.minecraft.world.World;
 
 public class CitrineChest extends ItemArmor {
 
-	public CitrineChest(ArmorMaterial material, int par2, int par3) {
-		super(material, par2, par3);
+	public CitrineChest(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77655_b("citrineChest");
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		this.func_111206_d("powerGems".toLowerCase() + ":" + "citrineChestplate");

@@ -7,8 +7,8 @@ import net.minecraft.item.ItemStack;
 
 public class CitrineLeggings extends ItemArmor {
 
-	public CitrineLeggings(ArmorMaterial material, int par2, int par3) {
-		super(material, par2, par3);
+	public CitrineLeggings(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77655_b("citrineLeggings");
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		this.func_111206_d("powerGems".toLowerCase() + ":" + "citrineLeggings");

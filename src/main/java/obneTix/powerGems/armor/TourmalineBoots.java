@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class TourmalineBoots extends ItemArmor
 {	
-	public TourmalineBoots(ArmorMaterial mat,int pos,int type)
+	public TourmalineBoots(ArmorMaterial mat,int renderIndex,int armorType)
 	{
-		super(mat,pos,type);
+		super(mat,renderIndex,armorType);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		this.func_77655_b("tourmalineBoots");
 		this.func_111206_d("powerGems".toLowerCase() + ":" + "tourmalineBoots");

@@ -9,9 +9,9 @@ import net.minecraft.world.World;
 
 public class TourmalineChest extends ItemArmor
 {
-	public TourmalineChest(ArmorMaterial mat,int pos,int type)
+	public TourmalineChest(ArmorMaterial mat,int renderIndex,int armorType)
 	{
-		super(mat,pos,type);
+		super(mat,renderIndex,armorType);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		this.func_77655_b("tourmalineChest");
 		this.func_111206_d("powerGems".toLowerCase() + ":" + "tourmalineChestplate");

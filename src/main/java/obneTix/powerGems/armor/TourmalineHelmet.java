@@ -7,9 +7,9 @@ import net.minecraft.item.ItemStack;
 
 public class TourmalineHelmet extends ItemArmor
 {
-	public TourmalineHelmet(ArmorMaterial mat,int pos,int type)
+	public TourmalineHelmet(ArmorMaterial mat,int renderIndex,int armorType)
 	{
-		super(mat,pos,type);
+		super(mat,renderIndex,armorType);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 		this.func_77655_b("tourmalineHelmet");
 		this.func_111206_d("powerGems".toLowerCase() + ":" + "tourmalineHelmet");
